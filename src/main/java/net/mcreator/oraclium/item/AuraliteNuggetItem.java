@@ -1,0 +1,12 @@
+package net.mcreator.oraclium.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds no behaviour of its own; everything comes from the passed properties.
+ */
+public class AuraliteNuggetItem extends Item {
+	public AuraliteNuggetItem(Item.Properties properties) {
+		super(properties);
+	}
+}

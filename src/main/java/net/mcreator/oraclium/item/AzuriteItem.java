@@ -1,0 +1,116 @@
+package net.mcreator.oraclium.item;
+
+import java.util.Map;
+
+import net.mcreator.oraclium.init.OracliumModItems;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+/**
+ * Shared base for the four azurite armor pieces; the subscription lets the client give each piece
+ * a fixed texture.
+ */
+@EventBusSubscriber
+public abstract class AzuriteItem extends ArmorItem {
+	/**
+	 * Durability multiplier 25, so a helmet gets 25 × 11 = 275 uses. Enchantability 12, no
+	 * toughness, no knockback resistance. The sound id has no namespace, so it parses under
+	 * minecraft.
+	 */
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(25,
+			Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 6), 12,
+			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_iron")), 0, 0f,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("oraclium:azurite_armor_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("oraclium:azurite_armor")));
+
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		event.registerItem(new IClientItemExtensions() {
+			private final ResourceLocation armorTexture = ResourceLocation.parse("oraclium:textures/models/armor/raresapphirel_layer_1.png");
+
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer imc,
+					ResourceLocation original) {
+				return armorTexture;
+			}
+		}, OracliumModItems.AZURITE_ARMOR_HELMET.get());
+		event.registerItem(new IClientItemExtensions() {
+			private final ResourceLocation armorTexture = ResourceLocation.parse("oraclium:textures/models/armor/raresapphirel_layer_1.png");
+
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer imc,
+					ResourceLocation original) {
+				return armorTexture;
+			}
+		}, OracliumModItems.AZURITE_ARMOR_CHESTPLATE.get());
+		// Leggings take layer_2 while the other three pieces take layer_1; keep that split if the
+		// textures are renamed.
+		event.registerItem(new IClientItemExtensions() {
+			private final ResourceLocation armorTexture = ResourceLocation.parse("oraclium:textures/models/armor/raresapphirel_layer_2.png");
+
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer imc,
+					ResourceLocation original) {
+				return armorTexture;
+			}
+		}, OracliumModItems.AZURITE_ARMOR_LEGGINGS.get());
+		event.registerItem(new IClientItemExtensions() {
+			private final ResourceLocation armorTexture = ResourceLocation.parse("oraclium:textures/models/armor/raresapphirel_layer_1.png");
+
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer imc,
+					ResourceLocation original) {
+				return armorTexture;
+			}
+		}, OracliumModItems.AZURITE_ARMOR_BOOTS.get());
+	}
+
+	/**
+	 * Private, so only the nested piece classes below can extend this type.
+	 */
+	private AzuriteItem(ArmorType type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	/**
+	 * Each subclass only fixes the slot; defense per slot (boots 2, leggings 5, chestplate 6,
+	 * helmet 2) comes from ARMOR_MATERIAL.
+	 */
+	public static class Helmet extends AzuriteItem {
+		public Helmet(Item.Properties properties) {
+			super(ArmorType.HELMET, properties);
+		}
+	}
+
+	public static class Chestplate extends AzuriteItem {
+		public Chestplate(Item.Properties properties) {
+			super(ArmorType.CHESTPLATE, properties);
+		}
+	}
+
+	public static class Leggings extends AzuriteItem {
+		public Leggings(Item.Properties properties) {
+			super(ArmorType.LEGGINGS, properties);
+		}
+	}
+
+	public static class Boots extends AzuriteItem {
+		public Boots(Item.Properties properties) {
+			super(ArmorType.BOOTS, properties);
+		}
+	}
+}

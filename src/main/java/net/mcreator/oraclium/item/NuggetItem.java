@@ -1,0 +1,13 @@
+package net.mcreator.oraclium.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * No behaviour of its own; every setting comes from the properties passed in.
+ */
+public class NuggetItem extends Item {
+
+	public NuggetItem(Item.Properties properties) {
+		super(properties);
+	}
+}
