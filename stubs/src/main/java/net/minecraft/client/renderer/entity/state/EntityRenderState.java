@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityRenderState.
+package net.minecraft.client.renderer.entity.state;
+
+public class EntityRenderState {
+}
