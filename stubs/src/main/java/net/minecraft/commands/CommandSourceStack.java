@@ -6,31 +6,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-public class CommandSourceStack {
-	private final Entity entity;
-	private final Vec3 position;
-	private final ServerLevel level;
-
-	/** The entity is null for the console and command blocks. */
-	public CommandSourceStack(Entity entity, Vec3 position, ServerLevel level) {
-		this.entity = entity;
-		this.position = position;
-		this.level = level;
-	}
-
-	public Entity getEntity() {
-		return entity;
-	}
-
-	public Vec3 getPosition() {
-		return position;
-	}
-
-	public ServerLevel getLevel() {
-		return level;
-	}
-
+/** Who runs a command, where and in which level; the entity is null for the console. */
+public record CommandSourceStack(Entity getEntity, Vec3 getPosition, ServerLevel getLevel) {
 	public Level getUnsidedLevel() {
-		return level;
+		return getLevel;
 	}
 }
