@@ -37,8 +37,8 @@ public class GuiCraftMenu extends AbstractContainerMenu {
 	}
 
 	/**
-	 * Shift-click: a forge slot's stack goes to the player's inventory, hotbar last first; an
-	 * inventory stack goes into the forge.
+	 * Shift-click: a forge slot's stack goes into the player's inventory, filled from the end of
+	 * the hotbar; an inventory stack goes into the forge.
 	 */
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
