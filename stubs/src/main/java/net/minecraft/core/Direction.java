@@ -23,9 +23,4 @@ public enum Direction {
 	public int getStepZ() {
 		return stepZ;
 	}
-
-	/** The horizontal direction an entity turned by this many degrees faces; 0 is south. */
-	public static Direction fromYRot(double yRot) {
-		return new Direction[] {SOUTH, WEST, NORTH, EAST}[Math.floorMod((int) Math.round(yRot / 90), 4)];
-	}
 }

@@ -11,7 +11,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private Vec3 position = new Vec3(0, 0, 0);
-	private float yRot;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -38,12 +37,9 @@ public abstract class Entity {
 		this.position = position;
 	}
 
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
+	/** Nothing here turns an entity, so each faces south, where a rotation of 0 points. */
 	public Direction getDirection() {
-		return Direction.fromYRot(yRot);
+		return Direction.SOUTH;
 	}
 
 	/** The stack a player gets by picking this entity; none for most entities. */
