@@ -11,7 +11,7 @@ public class JacarandaButtonBlock extends ButtonBlock {
 		// Stays pressed for 30 ticks (1.5 seconds). Pistons break it, and it never conducts
 		// redstone power.
 		super(BlockSetType.OAK, 30,
-				properties.sound(SoundType.WOOD).strength(1f, 2f).noOcclusion().pushReaction(PushReaction.DESTROY)
+				properties.sound(SoundType.WOOD).strength(1f, 2f).noOcclusion().noCollission().pushReaction(PushReaction.DESTROY)
 						.isRedstoneConductor((bs, br, bp) -> false));
 	}
 }
