@@ -42,7 +42,7 @@ public abstract class AuraliteItem extends ArmorItem {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("oraclium:textures/models/armor/citrineg_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer imc,
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
 					ResourceLocation original) {
 				return armorTexture;
 			}
@@ -51,7 +51,7 @@ public abstract class AuraliteItem extends ArmorItem {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("oraclium:textures/models/armor/citrineg_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer imc,
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
 					ResourceLocation original) {
 				return armorTexture;
 			}
@@ -62,7 +62,7 @@ public abstract class AuraliteItem extends ArmorItem {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("oraclium:textures/models/armor/citrineg_layer_2.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer imc,
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
 					ResourceLocation original) {
 				return armorTexture;
 			}
@@ -71,7 +71,7 @@ public abstract class AuraliteItem extends ArmorItem {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("oraclium:textures/models/armor/citrineg_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer imc,
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
 					ResourceLocation original) {
 				return armorTexture;
 			}

@@ -43,7 +43,7 @@ public abstract class AzuriteItem extends ArmorItem {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("oraclium:textures/models/armor/raresapphirel_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer imc,
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
 					ResourceLocation original) {
 				return armorTexture;
 			}
@@ -52,7 +52,7 @@ public abstract class AzuriteItem extends ArmorItem {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("oraclium:textures/models/armor/raresapphirel_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer imc,
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
 					ResourceLocation original) {
 				return armorTexture;
 			}
@@ -63,7 +63,7 @@ public abstract class AzuriteItem extends ArmorItem {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("oraclium:textures/models/armor/raresapphirel_layer_2.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer imc,
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
 					ResourceLocation original) {
 				return armorTexture;
 			}
@@ -72,7 +72,7 @@ public abstract class AzuriteItem extends ArmorItem {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("oraclium:textures/models/armor/raresapphirel_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer imc,
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
 					ResourceLocation original) {
 				return armorTexture;
 			}
